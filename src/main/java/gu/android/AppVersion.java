@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.galridor.ldxfx.vivoad.vivo.BuildConfig;
+
 public final class AppVersion {
 
     public static long time = 1754983157928L;
@@ -7,6 +9,6 @@ public final class AppVersion {
     /**
      * Same values as BuildConfig VERSION_CODE and VERSION_NAME, but not final.
      */
-    public static int versionCode = 201;
-    public static String versionName = "2.0.1";
+    public static int versionCode = BuildConfig.VERSION_CODE;
+    public static String versionName = BuildConfig.VERSION_NAME;
 }
